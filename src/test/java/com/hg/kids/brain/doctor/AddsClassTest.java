@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,15 @@ import org.robolectric.shadows.ShadowLog;
 public class AddsClassTest {
 	MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 	AddsClass adds = activity.adds;
+	String appTrack = ApplicationController.LeadBoltIdAppTrack, heyzap = ApplicationController.heyzAppPublisherID,
+			chartboost = ApplicationController.chartBoastAppID;
+
+	@After
+	public void restoreIds() {
+		ApplicationController.LeadBoltIdAppTrack = appTrack;
+		ApplicationController.heyzAppPublisherID = heyzap;
+		ApplicationController.chartBoastAppID = chartboost;
+	}
 
 	@Test
 	public void bannerAtTopOrBottomAndHidden() {
@@ -44,13 +54,8 @@ public class AddsClassTest {
 
 	@Test
 	public void failedDirectDealLoadsLeadBoltInterstitial() {
-		String key = ApplicationController.LeadBoltIdAppTrack;
 		ApplicationController.LeadBoltIdAppTrack = "";
-		try {
-			adds.initializeLeadBoltWithDirectDeal();
-		} finally {
-			ApplicationController.LeadBoltIdAppTrack = key;
-		}
+		adds.initializeLeadBoltWithDirectDeal();
 		assertTrue(log("AppTracker").contains("startSession  failed"));
 		assertTrue(log("LeadBolt").contains("loadAd " + ApplicationController.LeadBoltIdIntersitial + " shown"));
 	}
@@ -71,13 +76,8 @@ public class AddsClassTest {
 		adds.callHeyzApp();
 		assertTrue(log("Heyzap").endsWith("display " + ApplicationController.heyzAppPublisherID + "\nfetch "
 				+ ApplicationController.heyzAppPublisherID + " available\n"));
-		String id = ApplicationController.heyzAppPublisherID;
 		ApplicationController.heyzAppPublisherID = "";
-		try {
-			adds.initializeHeyzApp();
-		} finally {
-			ApplicationController.heyzAppPublisherID = id;
-		}
+		adds.initializeHeyzApp();
 		ShadowLog.clear();
 		adds.callHeyzApp();
 		assertEquals("", log("Heyzap"));
@@ -93,13 +93,8 @@ public class AddsClassTest {
 		adds.loadChartBoast();
 		assertTrue(log("ChartBoast").endsWith("DID CACHE INTERSTITIAL 'Leaderboard\n"));
 
-		String id = ApplicationController.chartBoastAppID;
 		ApplicationController.chartBoastAppID = "";
-		try {
-			adds.initializeChartBoast();
-		} finally {
-			ApplicationController.chartBoastAppID = id;
-		}
+		adds.initializeChartBoast();
 		assertTrue(log("ChartBoast").contains("DID FAIL TO LOAD INTERSTITIAL 'Leaderboard Error: NO_APP_ID"));
 	}
 }
