@@ -25,8 +25,7 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		if (loaded)
-			Log.i("AdMob", "interstitial show " + adUnitId);
+		Log.i("AdMob", "interstitial show " + adUnitId + (loaded ? "" : " failed"));
 		loaded = false;
 	}
 }
