@@ -58,10 +58,10 @@ public class ApplicationController extends Application {
 	 * Stored under "abc_paid". geSessionLength returns 0 when nothing has been stored. commit()
 	 * writes synchronously on the calling thread.
 	 */
-	public static void seSessionLength(Context c, long paid) {
+	public static void seSessionLength(Context c, long sessionLength) {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(c);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putLong("abc_paid", paid);
+		editor.putLong("abc_paid", sessionLength);
 		editor.commit();
 	}
 
@@ -73,10 +73,10 @@ public class ApplicationController extends Application {
 	/**
 	 * Key "cross_promotion"; reads as false until set.
 	 */
-	public static void setShouldCallCP(Context c, boolean paid) {
+	public static void setShouldCallCP(Context c, boolean shouldCall) {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(c);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putBoolean("cross_promotion", paid);
+		editor.putBoolean("cross_promotion", shouldCall);
 		editor.commit();
 	}
 
