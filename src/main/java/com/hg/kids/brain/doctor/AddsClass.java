@@ -30,8 +30,7 @@ public class AddsClass {
 	FrameLayout adLayout;
 	AdView adMobAdView;
 	boolean isLargeScreen = false;
-	// -------------------------InMobi------------------
-	FrameLayout inMobiAdLayout;
+	FrameLayout adMobAdLayout;
 	private InterstitialAd interstitial;
 
 	Context context;
@@ -51,11 +50,11 @@ public class AddsClass {
 	 * already detached.
 	 */
 	public void hideAdmob() {
-		if (inMobiAdLayout != null) {
-			ViewGroup parent = (ViewGroup) inMobiAdLayout.getParent();
+		if (adMobAdLayout != null) {
+			ViewGroup parent = (ViewGroup) adMobAdLayout.getParent();
 			if (parent != null)
-				((ViewGroup) inMobiAdLayout.getParent())
-						.removeView(inMobiAdLayout);
+				((ViewGroup) adMobAdLayout.getParent())
+						.removeView(adMobAdLayout);
 		}
 	}
 
@@ -66,8 +65,8 @@ public class AddsClass {
 	 */
 	public void calladmob(boolean isBottom, boolean isCallFromInMobi) {
 		try {
-			inMobiAdLayout = new FrameLayout(activity);
-			inMobiAdLayout.setForegroundGravity(Gravity.BOTTOM);
+			adMobAdLayout = new FrameLayout(activity);
+			adMobAdLayout.setForegroundGravity(Gravity.BOTTOM);
 			FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(
 					LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 			// The gravity on the layout params, not the foreground gravity, decides whether the
@@ -83,11 +82,11 @@ public class AddsClass {
 			adMobAdView.setAdSize(AdSize.SMART_BANNER);
 			AdRequest request = new AdRequest.Builder().build();
 			adMobAdView.loadAd(request);
-			inMobiAdLayout.addView(adMobAdView);
+			adMobAdLayout.addView(adMobAdView);
 			// addContentView layers the container over the activity's existing layout instead of
 			// replacing it.
-			activity.addContentView(inMobiAdLayout, adParams);
-			inMobiAdLayout.setVisibility(View.VISIBLE);
+			activity.addContentView(adMobAdLayout, adParams);
+			adMobAdLayout.setVisibility(View.VISIBLE);
 		} catch (Exception e) {
 		}
 	}
@@ -179,14 +178,14 @@ public class AddsClass {
 	 * banner that is still on screen.
 	 */
 	public void onStop() {
-		inMobiAdLayout = null;
+		adMobAdLayout = null;
 	}
 
 	public void onDestroy() {
 		if (leadBoltInterstitial != null)
 			leadBoltInterstitial.destroyAd();
 
-		inMobiAdLayout = null;
+		adMobAdLayout = null;
 	}
 
 	/* Implementaion of admob Interstitil is started here */
