@@ -53,8 +53,7 @@ public class AddsClass {
 		if (adMobAdLayout != null) {
 			ViewGroup parent = (ViewGroup) adMobAdLayout.getParent();
 			if (parent != null)
-				((ViewGroup) adMobAdLayout.getParent())
-						.removeView(adMobAdLayout);
+				parent.removeView(adMobAdLayout);
 		}
 	}
 
@@ -71,12 +70,11 @@ public class AddsClass {
 					LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 			// The gravity on the layout params, not the foreground gravity, decides whether the
 			// banner sits at the top or the bottom.
-			if (isBottom == true)
+			if (isBottom)
 				adParams.gravity = Gravity.BOTTOM;
 			else
 				adParams.gravity = Gravity.TOP;
 
-			adMobAdView = null;
 			adMobAdView = new AdView(context);
 			adMobAdView.setAdUnitId(ApplicationController.admobId);
 			adMobAdView.setAdSize(AdSize.SMART_BANNER);
